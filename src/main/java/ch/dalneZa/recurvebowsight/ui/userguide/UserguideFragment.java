@@ -1,0 +1,45 @@
+package ch.dalneZa.recurvebowsight.ui.userguide;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import ch.dalneZa.recurvebowsight.databinding.FragmentUserguideBinding;
+
+/**
+ * Screen that shows a single text line from UserguideViewModel; the binding exists only between
+ * onCreateView and onDestroyView.
+ */
+public class UserguideFragment extends Fragment {
+
+    private FragmentUserguideBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        UserguideViewModel slideshowViewModel =
+                new ViewModelProvider(this).get(UserguideViewModel.class);
+
+        binding = FragmentUserguideBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
+
+        final TextView textView = binding.textSlideshow;
+        // Observing with the view lifecycle owner stops updates when the view is destroyed, even
+        // if the fragment itself survives on the back stack.
+        slideshowViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releasing the binding here keeps the destroyed view hierarchy from being held while the
+        // fragment lives on.
+        binding = null;
+    }
+}
