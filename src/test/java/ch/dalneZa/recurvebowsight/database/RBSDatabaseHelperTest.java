@@ -62,7 +62,6 @@ public class RBSDatabaseHelperTest {
         assertEquals("Hoyt HPX 27\"", setups.get(0).getRiser().toString());
         assertEquals(195.0, setups.get(0).getBraceHeight(), 0.0);
 
-        RBSDatabaseHelper.getInstance().initializeDB();
         start();
         assertEquals(1, count("RBS_RISER"));
         assertEquals(1, count("RBS_SIGHT"));
