@@ -1,11 +1,11 @@
 package ch.dalneZa.recurvebowsight.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.CursorIndexOutOfBoundsException;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -86,6 +86,7 @@ public class RBSDatabaseHelperTest {
         assertEquals("Hoyt Xceed 25\"", risers.update(inserted).toString());
         risers.delete(inserted);
         assertEquals(3, count("RBS_RISER"));
+        assertNull(risers.loadById(inserted.getId()));
     }
 
     @Test
@@ -104,11 +105,7 @@ public class RBSDatabaseHelperTest {
 
     private static void assertRefused(IArcherySetup setup) {
         long before = count("RBS_ARCHERYSETUP");
-        try {
-            ArcherySetupDao.getInstance().insert(setup);
-        } catch (CursorIndexOutOfBoundsException refused) {
-            // insert reloads the row at id -1, which does not exist
-        }
+        assertNull(ArcherySetupDao.getInstance().insert(setup));
         assertEquals(before, count("RBS_ARCHERYSETUP"));
     }
 

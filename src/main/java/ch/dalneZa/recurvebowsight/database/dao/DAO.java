@@ -32,10 +32,9 @@ public abstract class DAO<E extends IEntity> {
 	public E loadById (long elementId) {
 
 		// The id is a long concatenated into the where clause. When no row matches, moveToFirst
-		// returns false and cursorToEntity reads from an empty cursor.
+		// returns false and null is returned.
 		Cursor result = getDb().query(getTableName(), null, getIdColumn() + " = " + elementId, null, null, null, null);
-		result.moveToFirst();
-		E element = cursorToEntity(result);
+		E element = result.moveToFirst() ? cursorToEntity(result) : null;
 		result.close();
 		
 		return element;
@@ -67,7 +66,7 @@ public abstract class DAO<E extends IEntity> {
 		ContentValues values = getContentValues(element);
 		
 		// SQLite returns -1 when the insert fails, for example on a duplicate unique name. The
-		// reload then looks up id -1.
+		// reload then finds no row and null is returned.
 		long newItemId = getDb().insert(getTableName(), null, values);
 		
 		// The row is reloaded so the caller gets the generated id and the stored defaults, not the
