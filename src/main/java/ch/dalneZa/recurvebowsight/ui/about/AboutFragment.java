@@ -22,7 +22,7 @@ public class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        AboutViewModel galleryViewModel =
+        AboutViewModel aboutViewModel =
                 new ViewModelProvider(this).get(AboutViewModel.class);
 
         binding = FragmentAboutBinding.inflate(inflater, container, false);
@@ -31,7 +31,7 @@ public class AboutFragment extends Fragment {
         final TextView textView = binding.textGallery;
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment itself survives on the back stack.
-        galleryViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        aboutViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 

@@ -22,7 +22,7 @@ public class CalculateSightFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        CalculateSightViewModel galleryViewModel =
+        CalculateSightViewModel calculateSightViewModel =
                 new ViewModelProvider(this).get(CalculateSightViewModel.class);
 
         binding = FragmentCalcsightBinding.inflate(inflater, container, false);
@@ -31,7 +31,7 @@ public class CalculateSightFragment extends Fragment {
         final TextView textView = binding.textCalcsight;
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment itself survives on the back stack.
-        galleryViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        calculateSightViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 

@@ -17,21 +17,21 @@ import ch.dalneZa.recurvebowsight.databinding.FragmentEquipmentAddBinding;
  */
 public class AddEquipmentFragment extends Fragment {
 
-    private FragmentEquipmentAddBinding fragBind;
+    private FragmentEquipmentAddBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        AddEquipmentViewModel homeViewModel =
+        AddEquipmentViewModel addEquipmentViewModel =
                 new ViewModelProvider(this).get(AddEquipmentViewModel.class);
 
-        fragBind = FragmentEquipmentAddBinding.inflate(inflater, container, false);
-        View root = fragBind.getRoot();
+        binding = FragmentEquipmentAddBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
 
-        final TextView textView = fragBind.textEquipment;
+        final TextView textView = binding.textEquipment;
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment itself survives on the back stack.
-        homeViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        addEquipmentViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 
@@ -40,6 +40,6 @@ public class AddEquipmentFragment extends Fragment {
         super.onDestroyView();
         // Releasing the binding here keeps the destroyed view hierarchy from being held while the
         // fragment lives on.
-        fragBind = null;
+        binding = null;
     }
 }

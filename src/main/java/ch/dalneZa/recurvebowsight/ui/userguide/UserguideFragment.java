@@ -22,7 +22,7 @@ public class UserguideFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        UserguideViewModel slideshowViewModel =
+        UserguideViewModel userguideViewModel =
                 new ViewModelProvider(this).get(UserguideViewModel.class);
 
         binding = FragmentUserguideBinding.inflate(inflater, container, false);
@@ -31,7 +31,7 @@ public class UserguideFragment extends Fragment {
         final TextView textView = binding.textSlideshow;
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // if the fragment itself survives on the back stack.
-        slideshowViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        userguideViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 
