@@ -31,7 +31,7 @@ public class ArcherySetup implements IArcherySetup {
      * Arguments are assigned by position, so a caller passing two Double values in swapped order
      * is not caught by the compiler.
      */
-    public ArcherySetup(long id, String name, ISight sight, IRiser riser, Double arrowDiameter, Double arrowCw, Double arrowWeight, Double arrowV0, Double arrowCenterHeight, Double bowPullout, Double arrowNockHeight, Double hNA, Double deltaTime, Double calcPrecision, Double sightVertSkalaMiddle, Double sightHorSetting, Double nockRaising, final Double braceHeight) {
+    public ArcherySetup(long id, String name, ISight sight, IRiser riser, Double arrowDiameter, Double arrowCw, Double arrowWeight, Double arrowV0, Double arrowCenterHeight, Double bowPullout, Double arrowNockHeight, Double hNA, Double deltaTime, Double calcPrecision, Double sightVertSkalaMiddle, Double sightHorzSetting, Double nockRaising, final Double braceHeight) {
         this.id = id;
         this.name = name;
         this.sight = sight;
@@ -47,8 +47,7 @@ public class ArcherySetup implements IArcherySetup {
         this.deltaTime = deltaTime;
         this.calcPrecision = calcPrecision;
         this.sightVertSkalaMiddle = sightVertSkalaMiddle;
-        // The parameter is spelled sightHorSetting but fills sightHorzSetting.
-        this.sightHorzSetting = sightHorSetting;
+        this.sightHorzSetting = sightHorzSetting;
         this.nockRaising = nockRaising;
         this.braceHeight = braceHeight;
     }
@@ -209,8 +208,8 @@ public class ArcherySetup implements IArcherySetup {
     }
 
     @Override
-    public void setSightHorzSetting(Double sightHorSetting) {
-        this.sightHorzSetting = sightHorSetting;
+    public void setSightHorzSetting(Double sightHorzSetting) {
+        this.sightHorzSetting = sightHorzSetting;
     }
 
     /**

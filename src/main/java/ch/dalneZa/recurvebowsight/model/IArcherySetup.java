@@ -65,7 +65,7 @@ public interface IArcherySetup extends IEntity {
 
     Double getSightHorzSetting();
 
-    void setSightHorzSetting(Double sightHorSetting);
+    void setSightHorzSetting(Double sightHorzSetting);
 
     Double getNockRaising();
 

@@ -9,7 +9,7 @@ public interface IRiser extends IEntity {
 
     String getManufacturer();
 
-    void setManufacturer(String maufacturer);
+    void setManufacturer(String manufacturer);
 
     String getModel();
 

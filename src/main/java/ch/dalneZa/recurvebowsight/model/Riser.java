@@ -42,8 +42,8 @@ public class Riser implements IRiser {
     }
 
     @Override
-    public void setManufacturer(String maufacturer) {
-        this.manufacturer = maufacturer;
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
     }
 
     @Override

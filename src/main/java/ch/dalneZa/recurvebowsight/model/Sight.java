@@ -14,19 +14,19 @@ public class Sight implements ISight {
     private Double aV;
     private Double aH;
     private String heVis;
-    private Double vertSkalaRangMin;
-    private Double vertSkalaRangMax;
+    private Double vertSkalaRangeMin;
+    private Double vertSkalaRangeMax;
     private Double pointerOffset;
 
-    public Sight(long id, String manufacturer, String model, Double aV, Double aH, String heVis, Double vertSkalaRangMin, Double vertSkalaRangMax, Double pointerOffset) {
+    public Sight(long id, String manufacturer, String model, Double aV, Double aH, String heVis, Double vertSkalaRangeMin, Double vertSkalaRangeMax, Double pointerOffset) {
         this.id = id;
         this.manufacturer = manufacturer;
         this.model = model;
         this.aV = aV;
         this.aH = aH;
         this.heVis = heVis;
-        this.vertSkalaRangMin = vertSkalaRangMin;
-        this.vertSkalaRangMax = vertSkalaRangMax;
+        this.vertSkalaRangeMin = vertSkalaRangeMin;
+        this.vertSkalaRangeMax = vertSkalaRangeMax;
         this.pointerOffset = pointerOffset;
     }
 
@@ -92,22 +92,22 @@ public class Sight implements ISight {
 
     @Override
     public Double getVertSkalaRangeMin() {
-        return vertSkalaRangMin;
+        return vertSkalaRangeMin;
     }
 
     @Override
-    public void setVertSkalaRangeMin(Double vertSkalaRangMin) {
-        this.vertSkalaRangMin = vertSkalaRangMin;
+    public void setVertSkalaRangeMin(Double vertSkalaRangeMin) {
+        this.vertSkalaRangeMin = vertSkalaRangeMin;
     }
 
     @Override
     public Double getVertSkalaRangeMax() {
-        return vertSkalaRangMax;
+        return vertSkalaRangeMax;
     }
 
     @Override
-    public void setVertSkalaRangeMax(Double vertSkalaRangMax) {
-        this.vertSkalaRangMax = vertSkalaRangMax;
+    public void setVertSkalaRangeMax(Double vertSkalaRangeMax) {
+        this.vertSkalaRangeMax = vertSkalaRangeMax;
     }
 
     @Override

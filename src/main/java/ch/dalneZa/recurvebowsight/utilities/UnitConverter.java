@@ -11,8 +11,8 @@ public class UnitConverter {
      */
     public static Application app;
 
-    public static void setApplication(Application app0) {
-        app = app0;
+    public static void setApplication(Application application) {
+        app = application;
     }
 
     // H variants use the horizontal (xdpi), V variants the vertical (ydpi) screen density
