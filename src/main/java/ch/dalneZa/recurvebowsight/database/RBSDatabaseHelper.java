@@ -33,8 +33,7 @@ public final class RBSDatabaseHelper extends SQLiteOpenHelper {
     private boolean databaseCreated = false;
 
     private RBSDatabaseHelper(Context context) {
-        // Version is passed as the literal 2, so DB_VERSION must be kept equal to it.
-        super(context, actualDBName, (SQLiteDatabase.CursorFactory) null, 2);
+        super(context, actualDBName, null, DB_VERSION);
     }
 
     public static RBSDatabaseHelper getInstance() {
@@ -115,13 +114,13 @@ public final class RBSDatabaseHelper extends SQLiteOpenHelper {
 
     private List<IRiser> getRiserMasterData() {
         List<IRiser> riserList = new ArrayList<>();
-        riserList.add(new Riser(0L, "Hoyt", "HPX", Double.valueOf(27.0d), Double.valueOf(0.0d), Double.valueOf(61.0d)));
+        riserList.add(new Riser(0L, "Hoyt", "HPX", 27.0, 0.0, 61.0));
         return riserList;
     }
 
     private List<ISight> getSightMasterData() {
         List<ISight> sightList = new ArrayList<>();
-        sightList.add(new Sight(0L, "Avalon", "Tec One", Double.valueOf(17.5d), Double.valueOf(-12.0d), "260,250,240,230,220,210,200,190,180,170,160", Double.valueOf(5.0d), Double.valueOf(105.0d), Double.valueOf(0.0d)));
+        sightList.add(new Sight(0L, "Avalon", "Tec One", 17.5, -12.0, "260,250,240,230,220,210,200,190,180,170,160", 5.0, 105.0, 0.0));
         return sightList;
     }
 

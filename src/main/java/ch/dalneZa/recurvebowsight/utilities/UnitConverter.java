@@ -20,19 +20,19 @@ public class UnitConverter {
         DisplayMetrics dm = app.getApplicationContext().getResources().getDisplayMetrics();
         // Uses the physical dpi rather than the density bucket, e.g. xdpi 320 gives factor 2.0, so
         // 10 dp becomes 20 px.
-        return (int)Math.round(dp * (dm.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * (dm.xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
     public static int pxToDpH(int px) {
         DisplayMetrics dm = app.getApplicationContext().getResources().getDisplayMetrics();
         // Inverse of dpToPxH; rounding both ways means a round trip can be off by one.
-        return (int)Math.round(px / (dm.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(px / (dm.xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
     public static int dpToPxV(int dp) {
         DisplayMetrics dm = app.getApplicationContext().getResources().getDisplayMetrics();
-        return (int)Math.round(dp * (dm.ydpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * (dm.ydpi / DisplayMetrics.DENSITY_DEFAULT));
     }
     public static int pxToDpV(int px) {
         DisplayMetrics dm = app.getApplicationContext().getResources().getDisplayMetrics();
-        return (int)Math.round(px / (dm.ydpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(px / (dm.ydpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 }

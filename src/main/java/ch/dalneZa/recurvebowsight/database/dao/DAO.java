@@ -41,7 +41,7 @@ public abstract class DAO<E extends IEntity> {
 	}
 	
 	public List<E> loadAll () {
-		List<E> elements = new ArrayList<>();;
+		List<E> elements = new ArrayList<>();
 
 		// 1. get reference to writable DB
 		Cursor result = getDb().query(getTableName(), null, null, null, null, null, getOrderBy());
