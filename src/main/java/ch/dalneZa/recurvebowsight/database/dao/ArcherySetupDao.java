@@ -38,7 +38,7 @@ public final class ArcherySetupDao extends DAO<IArcherySetup> {
 		
 		// The positional indexes follow the column order in TblRBSArcherySetup's create statement.
 		// Reordering that table's columns silently shifts every value read here.
-		IArcherySetup element = new ArcherySetup(
+		return new ArcherySetup(
 				cursor.getLong(0),	// ID
 				cursor.getString(1),// Name
 				sight,				// ISight sight,
@@ -58,8 +58,6 @@ public final class ArcherySetupDao extends DAO<IArcherySetup> {
 				cursor.getDouble(16),// Double nockRaising,
 				cursor.getDouble(17)		// Double braceHeight
 		);
-		
-		return element;
 	}
 
 	@Override

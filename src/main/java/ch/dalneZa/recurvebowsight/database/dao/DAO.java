@@ -52,8 +52,7 @@ public abstract class DAO<E extends IEntity> {
 		// If the table is empty, moveToFirst leaves the cursor after the last row, so the loop
 		// body never runs and an empty list is returned.
 		while (!result.isAfterLast()) {
-			E element = cursorToEntity(result);
-			elements.add(element);
+			elements.add(cursorToEntity(result));
 			result.moveToNext();
 		}
 		result.close();

@@ -28,7 +28,7 @@ public final class RiserDao extends DAO<IRiser> {
 	@Override
 	protected IRiser cursorToEntity(Cursor cursor) {
 		// Columns in table order: id, manufacturer, model, size, then the two VVis values.
-		IRiser element = new Riser(
+		return new Riser(
 				cursor.getLong(0),	// ID
 				cursor.getString(1),// manufacturer,
 				cursor.getString(2),// model,
@@ -36,8 +36,6 @@ public final class RiserDao extends DAO<IRiser> {
 				cursor.getDouble(4),// Double VVisH,
 				cursor.getDouble(5)	// Double VVisV
 		);
-		
-		return element;
 	}
 
 	@Override
